@@ -27,7 +27,7 @@ public class ThemeAdapter extends RecyclerView.e_2<ThemeAdapter.ThemeViewHolder>
 
         // The count depends on connectivity at call time, so a change in network state alters the
         // item count on the next layout pass.
-        if (c.i.a.a.a.a.a.a.a.a.a.a.a.b_2.isNetworkAvailable(mContext)) {
+        if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(mContext)) {
             int arraySize = arrayItems.length;
             // one ad slot precedes every 12 themes
             int numberExtraItemIncludedInTheArray = Math.round((arraySize / 12) + 1);

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import b.b.k.i;
 
 import c.h.a.e_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.c_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AdHelper;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -33,7 +33,7 @@ public class Color_FontFamilyActivity extends i {
     /**
      * Created in onCreate after the views are found. Every click handler writes through it.
      */
-    public c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2 prefs;
+    public c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences prefs;
     /**
      * Each field is bound to the view with the same id name and shows the font file with the same
      * number.
@@ -48,7 +48,7 @@ public class Color_FontFamilyActivity extends i {
         // Looks up bannerContainer in the layout set by setContentView, so it only works after
         // that call. The banner id comes from string resources and the size is fixed at
         // BANNER_HEIGHT_50.
-        c_2.loadFbBannerAd(
+        AdHelper.loadFbBannerAd(
                 (LinearLayout) findViewById(R.id.bannerContainer),
                 new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50)
         );
@@ -130,7 +130,7 @@ public class Color_FontFamilyActivity extends i {
         setContentView(R.layout.color_activity_font_family);
 
         //CHECK INTERNET CONNECTION AND SHOW KPROGRESSHUD
-        if (c.i.a.a.a.a.a.a.a.a.a.a.a.b_2.isNetworkAvailable(Color_FontFamilyActivity.this)) {
+        if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(Color_FontFamilyActivity.this)) {
 
             //SHOW KPROGRESSHUD
             showAdProgressBar();
@@ -189,7 +189,7 @@ public class Color_FontFamilyActivity extends i {
         loadFontStylesInTextviews();
 
         //FOR EASY_ACCESS_PREFRNCES
-        prefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2(this);
+        prefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences(this);
 
         //CLICK EVENT
         txtFont1.setOnClickListener(new View.OnClickListener() {

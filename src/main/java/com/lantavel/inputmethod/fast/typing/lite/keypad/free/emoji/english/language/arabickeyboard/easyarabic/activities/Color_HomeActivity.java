@@ -27,11 +27,13 @@ import b.m.a.j;
 import b.m.a.k;
 
 import c.h.a.e_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.c_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AdHelper;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.language.arabickeyboard.easyarabic.R;
+
+import org.apache.commons.lang3.StringUtils;
 
 import java.util.ArrayList;
 
@@ -59,7 +61,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
         // hud is assigned inside showAdProgressBar before the delayed task is posted, and both
         // happen only on this branch. The task therefore always finds hud set when it runs 1500 ms
         // later on the main thread.
-        if (c.i.a.a.a.a.a.a.a.a.a.a.a.b_2.isNetworkAvailable(Color_HomeActivity.this)) {
+        if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(Color_HomeActivity.this)) {
             // show ProgressBar
             showAdProgressBar();
             //Dismiss Progress Dialog
@@ -74,9 +76,9 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
         }
         
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_layout_act_home);
-        c_2.loadFbNativeAd(Color_HomeActivity.this, nativeAdContainer);
+        AdHelper.loadFbNativeAd(Color_HomeActivity.this, nativeAdContainer);
         
-        fbInterstitialAd = c_2.loadFbInterstitialAd(Color_HomeActivity.this);
+        fbInterstitialAd = AdHelper.loadFbInterstitialAd(Color_HomeActivity.this);
         
         setTitle(getString(R.string.label_subtype_generic));
         
@@ -148,7 +150,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
                 // the cycle repeats. Over six taps the ad path runs on the 1st and 4th. The count
                 // is not persisted and restarts when the activity is recreated.
                 if (counter % 3 == 0) {
-                    c_2.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
+                    AdHelper.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
       
                 }
                 else {
@@ -166,7 +168,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
                 Intent intent = new Intent(Color_HomeActivity.this, Color_ThemeActivity.class);
                 
                 if (counter % 3 == 0) {
-                    c_2.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
+                    AdHelper.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
                     
                 }
                 else {
@@ -184,7 +186,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
                 
                 
                 if (counter % 3 == 0) {
-                    c_2.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
+                    AdHelper.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
                 }
                 else {
                     startActivity(intent);
@@ -202,7 +204,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
                 
                 
                 if (counter % 3 == 0) {
-                    c_2.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
+                    AdHelper.adBeforeNewActivity(Color_HomeActivity.this, fbInterstitialAd, intent);
                 }
                 else {
                     startActivity(intent);
@@ -300,9 +302,9 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
         // startsWith is case-sensitive. When the model already begins with the manufacturer, only
         // the model is used, so the name is not repeated.
         if (model.startsWith(manufacturer)) {
-            return e.a.a.a.a_2.a(model);
+            return StringUtils.capitalize(model);
         } else {
-            return e.a.a.a.a_2.a(manufacturer) + " " + model;
+            return StringUtils.capitalize(manufacturer) + " " + model;
         }
     }
     

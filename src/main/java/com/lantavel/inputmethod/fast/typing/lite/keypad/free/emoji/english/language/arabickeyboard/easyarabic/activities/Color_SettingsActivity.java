@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import b.b.k.i;
 
 import c.h.a.e_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.c_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AdHelper;
 
 import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.language.arabickeyboard.easyarabic.R;
 
@@ -33,7 +33,7 @@ import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.langu
 public class Color_SettingsActivity extends i {
     public static final int IMAGE_PICK = 1;
     public InputMethodManager mInputMethodManager;
-    public c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2 mPrefs;
+    public c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences mPrefs;
     public Switch mSwitchSound, mSwitchVibration, mSwitchSuggestions;
     public TextView layout_Deselect_keyboard, layout_Disbale_keyboard;
     public Toolbar mToolbar;
@@ -47,7 +47,7 @@ public class Color_SettingsActivity extends i {
         
         // Same pattern as the home screen: hud is set just before the delayed task is posted, and
         // only when this branch runs.
-        if (c.i.a.a.a.a.a.a.a.a.a.a.a.b_2.isNetworkAvailable(Color_SettingsActivity.this)) {
+        if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(Color_SettingsActivity.this)) {
             showAdProgressBar();
 
             
@@ -61,7 +61,7 @@ public class Color_SettingsActivity extends i {
             }, 1500);
         }
         nativeAdContainer = (LinearLayout) findViewById(R.id.native_layout_act_setting);
-        c_2.loadFbNativeAd(Color_SettingsActivity.this, nativeAdContainer);
+        AdHelper.loadFbNativeAd(Color_SettingsActivity.this, nativeAdContainer);
         
         setTitle("Settings");
         
@@ -78,7 +78,7 @@ public class Color_SettingsActivity extends i {
         layout_Deselect_keyboard = findViewById(R.id.layout_Deselect_keyboard);
         layout_Disbale_keyboard = findViewById(R.id.layout_Disbale_keyboard);
         
-        mPrefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2(this);
+        mPrefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences(this);
         
         // Switches are set from prefs before their listeners are attached, so loading the stored
         // values does not write them back.
@@ -134,10 +134,8 @@ public class Color_SettingsActivity extends i {
             // Returns early, leaving default fonts, when prefs or the stored font name are absent.
             if (mPrefs == null) return;
             if (mPrefs.getFontName() == null) return;
-            // Fonts live in a folder named after the part before the first hyphen. "Roboto-Bold"
-            // resolves to "fonts/Roboto/Roboto-Bold.ttf". A name with no hyphen uses the whole
-            // name as the folder.
-            final String fontFile = "fonts/" + (mPrefs.getFontName()).split("-")[0] + "/" + mPrefs.getFontName() + ".ttf";
+            // The stored font name is the asset path itself, such as "fonts/font3.ttf".
+            final String fontFile = mPrefs.getFontName();
             final Typeface typeface = Typeface.createFromAsset(getAssets(), fontFile);
             
             mSwitchSound.setTypeface(typeface);

@@ -180,7 +180,7 @@ public class Color_Setup_Activity extends i {
         getSupportActionBar().m(true);
         getSupportActionBar().n(true);
 
-        c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2 mPrefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2(this);
+        c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences mPrefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences(this);
         mPrefs.setKeySound("samsung_sound.wav");
 
         // The action string here has no "android.intent.action." prefix, so this receiver only

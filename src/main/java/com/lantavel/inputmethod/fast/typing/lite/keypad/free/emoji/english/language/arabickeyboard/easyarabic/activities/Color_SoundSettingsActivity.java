@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import b.b.k.i;
 
 import c.h.a.e_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.c_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AdHelper;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -25,7 +25,7 @@ import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.langu
 public class Color_SoundSettingsActivity extends i implements View.OnClickListener
 {
     public Toolbar mToolbar;
-    public c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2 mPrefs;
+    public c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences mPrefs;
     public LinearLayout mText_blop_mark,mText_click,mText_credulous,mText_get_outta_here,
             mText_inquisitiveness,
             mText_Iphone,mText_Samsung,mText_through_teeth,mText_tweet,mText_worthwhile
@@ -39,7 +39,7 @@ public class Color_SoundSettingsActivity extends i implements View.OnClickListen
 
         // The loading overlay is shown only when a network is available. It is dismissed after
         // 1500 ms, whether or not the banner has finished loading.
-        if (c.i.a.a.a.a.a.a.a.a.a.a.a.b_2.isNetworkAvailable(this)) {
+        if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(this)) {
             showAdProgressBar();
             new Handler().postDelayed(new Runnable() {
                 public void run() {
@@ -56,7 +56,7 @@ public class Color_SoundSettingsActivity extends i implements View.OnClickListen
 
         // mPrefs must be created before any click can reach onClick, since every case writes the
         // chosen sound through it.
-        mPrefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2(this);
+        mPrefs = new c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences(this);
 
         setTitle("Keys Sounds");
 
@@ -239,7 +239,7 @@ public class Color_SoundSettingsActivity extends i implements View.OnClickListen
         // banner height.
         AdView adView = new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
 
-        c_2.loadFbBannerAd(adContainer,adView);
+        AdHelper.loadFbBannerAd(adContainer,adView);
     }
 
     /**

@@ -19,7 +19,7 @@ import c.h.a.e_2;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AdHelper;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.OnThemeClickListener;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.ThemeAdapter;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.ThemePrefs;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils;
 import c.l.a.a.d_2;
 import c.l.a.a.f;
@@ -35,12 +35,12 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 /**
  * Theme picker screen: shows the preset themes in a two-column grid, saves the chosen one through
- * ThemePrefs and lets the user crop a gallery image into a custom theme.
+ * AppPreferences and lets the user crop a gallery image into a custom theme.
  */
 public class Color_ThemeActivity extends i {
     public static final String THEME_KEY = "keyboard_theme_key";
     public RecyclerView recyclerView;
-    public ThemePrefs prefs;
+    public AppPreferences prefs;
     public TextView txt_show_more;
     public Toolbar mToolbar;
     public FloatingActionButton mGalleryButton;
@@ -137,7 +137,7 @@ public class Color_ThemeActivity extends i {
         // Loading starts here, so the ad may not be ready yet when the first theme click arrives.
         // That click then uses the plain path.
         fbInterstitialAd = AdHelper.loadFbInterstitialAd(this);
-        prefs = new ThemePrefs(Color_ThemeActivity.this);
+        prefs = new AppPreferences(Color_ThemeActivity.this);
         setTitle("Themes");
         mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitleTextColor(getResources().getColor(R.color.white));
@@ -288,6 +288,7 @@ public class Color_ThemeActivity extends i {
      * custom theme. The text color is always "white".
      */
     private void clickedFunction(int position) {
+        showProgressBar();
         switch (position) {
             case 0:
 

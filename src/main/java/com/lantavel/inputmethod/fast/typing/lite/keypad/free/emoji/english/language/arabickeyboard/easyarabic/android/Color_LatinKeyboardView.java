@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodSubtype;
 
 import c.i.a.a.a.a.a.a.a.a.a.a.a.d.a_2;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.d_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.e_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences;
 
 public class Color_LatinKeyboardView extends KeyboardView {
 
@@ -41,7 +41,7 @@ public class Color_LatinKeyboardView extends KeyboardView {
 		public void changeFonts()
 		{
 			try{
-				e_2 prefs=new e_2(mContext);
+				AppPreferences prefs=new AppPreferences(mContext);
 				
 			d_2.setDefaultFont(mContext,"DEFAULT", prefs.getFontName());
 			}catch (Exception e){}

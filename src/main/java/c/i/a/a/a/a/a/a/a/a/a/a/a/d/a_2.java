@@ -1,0 +1,14 @@
+package c.i.a.a.a.a.a.a.a.a.a.a.a.d;
+
+import android.content.Context;
+import android.inputmethodservice.Keyboard;
+
+/**
+ * The keyboard shown by the input view, built from an xml keyboard resource.
+ */
+public class a_2 extends Keyboard {
+
+    public a_2(Context context, int xmlLayoutResId) {
+        super(context, xmlLayoutResId);
+    }
+}
