@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.LinearLayout;
 
 public class AdView extends LinearLayout implements Ad {
@@ -17,11 +15,8 @@ public class AdView extends LinearLayout implements Ad {
         this.listener = listener;
     }
 
-    // Posted, so that a listener set right after loadAd() still hears of the failure.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onError(this, new AdError());
-        });
+        AdError.report(this, () -> listener);
     }
 
     public void destroy() {

@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -15,11 +13,8 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    // Posted, so that a listener set right after loadAd() still hears of the failure.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onError(this, new AdError());
-        });
+        AdError.report(this, () -> listener);
     }
 
     public boolean isAdLoaded() {

@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -18,11 +16,8 @@ public class NativeAd implements Ad {
         this.listener = listener;
     }
 
-    // Posted, so that a listener set right after loadAd() still hears of the failure.
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (listener != null) listener.onError(this, new AdError());
-        });
+        AdError.report(this, () -> listener);
     }
 
     // With no ad loaded there is no content and nothing to register.
