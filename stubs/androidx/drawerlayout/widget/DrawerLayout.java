@@ -1,10 +1,12 @@
-// Stand-in for AndroidX's DrawerLayout: the child with layout_gravity "start" is the drawer, shown while open and gone while closed.
+// Stand-in for AndroidX's DrawerLayout: the child with layout_gravity "start" is the drawer, shown while open and gone while closed;
+// a tap beside the open drawer closes it.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -72,6 +74,29 @@ public class DrawerLayout extends FrameLayout {
                 listener.onDrawerSlide(drawer, open ? 1f : 0f);
             }
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return outsideOpenDrawer(event) || super.onInterceptTouchEvent(event);
+    }
+
+    /** A tap outside the open drawer closes it and reaches nothing beneath. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!outsideOpenDrawer(event)) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            b(Gravity.START);
+        }
+        return true;
+    }
+
+    private boolean outsideOpenDrawer(MotionEvent event) {
+        View drawer = drawer();
+        return drawer != null && drawer.getVisibility() == VISIBLE
+                && (event.getX() < drawer.getLeft() || event.getX() >= drawer.getRight());
     }
 
     public void setScrimColor(int color) {

@@ -2,6 +2,8 @@
 package b.b.k;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 
@@ -21,7 +23,12 @@ public class b_2 implements DrawerLayout.DrawerListener {
     }
 
     public void syncState() {
-        toolbar.setNavigationIcon(android.R.drawable.ic_menu_sort_by_size);
+        // drawn in the toolbar theme's control colour, as the toolbar's up arrow is
+        Drawable icon = toolbar.getContext().getDrawable(android.R.drawable.ic_menu_sort_by_size).mutate();
+        TypedArray theme = toolbar.getContext().obtainStyledAttributes(new int[]{android.R.attr.colorControlNormal});
+        icon.setTintList(theme.getColorStateList(0));
+        theme.recycle();
+        toolbar.setNavigationIcon(icon);
         toolbar.setNavigationOnClickListener(v -> {
             if (drawer.n(Gravity.START)) {
                 drawer.b(Gravity.START);

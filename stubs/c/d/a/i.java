@@ -1,9 +1,12 @@
 // Stand-in for a rate-the-app dialog library: a title, five stars and two buttons; a low rating asks for feedback.
+// "No thanks" or a rating at the threshold ends it for good; "Remind me later" lets it show again.
 package c.d.a;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -14,6 +17,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 public class i extends Dialog {
+    private static final String SHOW_NEVER = "rating_dialog_show_never";
 
     public static class a_2 {
 
@@ -70,12 +74,19 @@ public class i extends Dialog {
         for (String text : new String[]{builder.c_4, builder.d}) {
             Button button = new Button(context);
             button.setText(text);
-            button.setOnClickListener(v -> dismiss());
-            buttons.addView(button);
+            button.setAllCaps(false);
+            button.setOnClickListener(v -> {
+                if (text.equals(builder.d)) {
+                    showNever();
+                }
+                dismiss();
+            });
+            buttons.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         }
         box.addView(buttons);
         stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
             if (rating >= builder.w) {
+                showNever();
                 builder.u.onRatingSelected(rating, false);
                 dismiss();
             } else {
@@ -85,5 +96,21 @@ public class i extends Dialog {
         });
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(box);
+    }
+
+    /** Answered for good ("No thanks" or a rating at the threshold): the dialog shows no more. */
+    private void showNever() {
+        preferences().edit().putBoolean(SHOW_NEVER, true).apply();
+    }
+
+    private SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(getContext());
+    }
+
+    @Override
+    public void show() {
+        if (!preferences().getBoolean(SHOW_NEVER, false)) {
+            super.show();
+        }
     }
 }

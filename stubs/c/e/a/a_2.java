@@ -60,6 +60,16 @@ public class a_2 extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (h0 == null) {
+            // restored after the screen turned: there is no builder, so close instead of showing
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Context context = getActivity();
         Dialog dialog = new Dialog(context);

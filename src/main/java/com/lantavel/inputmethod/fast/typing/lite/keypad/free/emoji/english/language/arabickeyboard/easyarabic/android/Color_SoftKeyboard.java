@@ -129,8 +129,9 @@ public class Color_SoftKeyboard extends InputMethodService implements KeyboardVi
             ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         } else {
             char code = (char) primaryCode;
-            if (mInputView.isShifted()) {
+            if (mInputView.isShifted() && Character.isLetter(code)) {
                 code = Character.toUpperCase(code);
+                mInputView.setShifted(false);
             }
             if (Character.isLetter(code)) {
                 mComposing.append(code);

@@ -133,10 +133,10 @@ public class Color_SoftKeyboardTest {
     @Test
     public void keysTypeShiftDeleteAndEnter() {
         Color_LatinKeyboardView view = startKeyboard();
-        type(view, 'a', 'b', Keyboard.KEYCODE_SHIFT, 'c');
-        assertEquals("abC", field.getText().toString());
-        type(view, Keyboard.KEYCODE_SHIFT, Keyboard.KEYCODE_DELETE, 'd', Keyboard.KEYCODE_DONE);
-        assertEquals("abd\n", field.getText().toString());
+        type(view, 'a', 'b', Keyboard.KEYCODE_SHIFT, 'c', 'd');
+        assertEquals("abCd", field.getText().toString());
+        type(view, Keyboard.KEYCODE_DELETE, 'e', Keyboard.KEYCODE_DONE);
+        assertEquals("abCe\n", field.getText().toString());
     }
 
     @Test
