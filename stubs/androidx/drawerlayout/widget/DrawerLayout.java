@@ -94,9 +94,11 @@ public class DrawerLayout extends FrameLayout {
     }
 
     private boolean outsideOpenDrawer(MotionEvent event) {
+        if (!n(Gravity.START)) {
+            return false;
+        }
         View drawer = drawer();
-        return drawer != null && drawer.getVisibility() == VISIBLE
-                && (event.getX() < drawer.getLeft() || event.getX() >= drawer.getRight());
+        return event.getX() < drawer.getLeft() || event.getX() >= drawer.getRight();
     }
 
     public void setScrimColor(int color) {
