@@ -95,7 +95,7 @@ public class AdHelper {
 
     /**
      * Same rules as adBeforeNewActivity, but the calling activity finishes after the new one
-     * starts, and the interstitial is not reloaded.
+     * starts, the interstitial is not reloaded, and an ad that fails while showing starts it too.
      */
     public static void adBeforeNewActivityAndFinish(Activity context, InterstitialAd fbInterstitialAd, Intent i) {
 
@@ -117,7 +117,8 @@ public class AdHelper {
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-
+                    context.startActivity(i);
+                    context.finish();
                 }
 
                 @Override

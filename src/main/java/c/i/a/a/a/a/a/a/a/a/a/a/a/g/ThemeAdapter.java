@@ -19,15 +19,16 @@ public class ThemeAdapter extends RecyclerView.e_2<ThemeAdapter.ThemeViewHolder>
     public Context mContext;
     public final int[] arrayItems;
     public OnThemeClickListener callback;
+    public final boolean online;
     public int AD_TYPE = 0;
     public int CONTENT_TYPE = 1;
 
     @Override
     public int getItemCount() {
 
-        // The count depends on connectivity at call time, so a change in network state alters the
-        // item count on the next layout pass.
-        if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(mContext)) {
+        // The count depends on connectivity when the adapter was made, so a later change in
+        // network state leaves the shown list as it is.
+        if (online) {
             int arraySize = arrayItems.length;
             // one ad slot precedes every 12 themes
             int numberExtraItemIncludedInTheArray = Math.round((arraySize / 12) + 1);
@@ -63,6 +64,7 @@ public class ThemeAdapter extends RecyclerView.e_2<ThemeAdapter.ThemeViewHolder>
         this.mContext = context;
         this.arrayItems = arrayItems;
         this.callback = callback;
+        this.online = c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(context);
 
     }
 

@@ -69,7 +69,9 @@ public class Color_DictionaryActivity extends i {
                     c.i.a.a.a.a.a.a.a.a.a.a.a.e.b_2 db = new c.i.a.a.a.a.a.a.a.a.a.a.a.e.b_2(Color_DictionaryActivity.this);
                     // The text is read again here and on insert, so both calls use the same
                     // current text in one click.
-                    int count = db.checkWord(editEnterWord.getText().toString()).getCount();
+                    android.database.Cursor cursor = db.checkWord(editEnterWord.getText().toString());
+                    int count = cursor.getCount();
+                    cursor.close();
 
                     // Any matching row counts as a duplicate, so a word is stored at most once
                     // through this screen.

@@ -28,6 +28,7 @@ public class Color_FontFamilyActivity extends i {
 
     //KPROGRESSHUD
     public e_2 hud;
+    public Handler handler = new Handler();
 
     public Toolbar mToolbar;
     /**
@@ -137,7 +138,7 @@ public class Color_FontFamilyActivity extends i {
             // Runs 1500 ms after onCreate, on the thread that created the Handler. It calls a() on
             // hud, which showAdProgressBar assigned just above. It is posted only inside the
             // network branch, so hud is only set when that check passed.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // hud is non-null whenever this runs, because the task is posted only right
@@ -455,12 +456,12 @@ public class Color_FontFamilyActivity extends i {
     }
 
     /**
-     * Only forwards to the superclass. The delayed HUD task posted in onCreate is not removed
-     * here.
+     * Removes the delayed HUD task posted in onCreate and closes the HUD with the screen.
      */
     @Override
     public void onDestroy() {
-        // No extra cleanup is done here.
+        handler.removeCallbacksAndMessages(null);
+        if (hud != null) hud.a();
         super.onDestroy();
     }
 

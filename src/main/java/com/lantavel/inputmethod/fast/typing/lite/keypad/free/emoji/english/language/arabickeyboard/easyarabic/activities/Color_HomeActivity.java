@@ -49,6 +49,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
     
     public c.d.a.i ratingDialog;
     public e_2 hud;
+    public Handler handler = new Handler();
     
     public int counter = 0;
     
@@ -65,7 +66,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
             // show ProgressBar
             showAdProgressBar();
             //Dismiss Progress Dialog
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     hud.a();
@@ -310,6 +311,9 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
     
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (hud != null) hud.a();
+        if (ratingDialog != null) ratingDialog.dismiss();
         super.onDestroy();
     }
     

@@ -39,6 +39,7 @@ public class Color_SettingsActivity extends i {
     public Toolbar mToolbar;
     public LinearLayout nativeAdContainer;
     public e_2 hud;
+    public Handler handler = new Handler();
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class Color_SettingsActivity extends i {
 
             
             //Dismiss Progress Dialog
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     hud.a();
@@ -148,6 +149,8 @@ public class Color_SettingsActivity extends i {
     
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (hud != null) hud.a();
         super.onDestroy();
     }
     

@@ -50,6 +50,7 @@ public class Color_Setup_Activity extends i {
     public InputMethodManager mInputMethodManager;
     public String mPackageLocal;
     public int backCount=0;
+    public c.i.a.a.a.a.a.a.a.a.a.a.a.a_2 keyboardReceiver;
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -252,11 +253,13 @@ public class Color_Setup_Activity extends i {
                     customToast.a();
                 }
 
-                // A new receiver is registered on every tap of this button, whatever branch ran
-                // above. None of these receivers is unregistered in the code shown.
-                c.i.a.a.a.a.a.a.a.a.a.a.a.a_2 keyboardReceiver = new c.i.a.a.a.a.a.a.a.a.a.a.a.a_2();
-                IntentFilter intf = new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED");
-                registerReceiver(keyboardReceiver, intf);
+                // The first tap of this button registers the receiver, whatever branch ran
+                // above; onDestroy unregisters it.
+                if (keyboardReceiver == null) {
+                    keyboardReceiver = new c.i.a.a.a.a.a.a.a.a.a.a.a.a_2();
+                    IntentFilter intf = new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED");
+                    registerReceiver(keyboardReceiver, intf);
+                }
             }
         });
 
@@ -296,6 +299,7 @@ public class Color_Setup_Activity extends i {
         }
         super.onDestroy();
         unregisterReceiver(broadcastReceiver);
+        if (keyboardReceiver != null) unregisterReceiver(keyboardReceiver);
     }
 
     /**

@@ -31,6 +31,7 @@ public class Color_SoundSettingsActivity extends i implements View.OnClickListen
             mText_Iphone,mText_Samsung,mText_through_teeth,mText_tweet,mText_worthwhile
             ,mText_knob,mText_question_raised;
     public e_2 hud;
+    public Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class Color_SoundSettingsActivity extends i implements View.OnClickListen
         // 1500 ms, whether or not the banner has finished loading.
         if (c.i.a.a.a.a.a.a.a.a.a.a.a.NetworkUtils.isNetworkAvailable(this)) {
             showAdProgressBar();
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     // hud is assigned in showAdProgressBar, which runs only inside this same
                     // if-branch. That guarantees it is non-null here.
@@ -104,6 +105,8 @@ public class Color_SoundSettingsActivity extends i implements View.OnClickListen
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (hud != null) hud.a();
         super.onDestroy();
     }
 

@@ -24,6 +24,7 @@ public class Color_SplashActivity extends Activity {
     public ImageView splash_img;
     // Progress bar
     public ProgressBar progress;
+    public Handler handler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,8 +48,8 @@ public class Color_SplashActivity extends Activity {
 
             // After 3000 ms the home screen opens and the splash finishes, so back does not return
             // to it. The bounce lasts about 1500 ms plus 5 repeats, which runs longer than this
-            // delay.
-            new Handler().postDelayed(new Runnable() {
+            // delay. Leaving the splash first cancels it.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -59,6 +60,12 @@ public class Color_SplashActivity extends Activity {
                 }
             }, 3000);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

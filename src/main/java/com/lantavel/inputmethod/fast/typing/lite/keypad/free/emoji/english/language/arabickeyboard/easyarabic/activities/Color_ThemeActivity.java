@@ -56,6 +56,7 @@ public class Color_ThemeActivity extends i {
      * when it was posted.
      */
     public e_2 hud;
+    public Handler handler = new Handler();
     public InterstitialAd fbInterstitialAd = null;
 
     /**
@@ -124,7 +125,7 @@ public class Color_ThemeActivity extends i {
         // the interstitial loads below.
         if (NetworkUtils.isNetworkAvailable(Color_ThemeActivity.this)) {
             showAdProgressBar();
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     hud.a();
@@ -158,7 +159,7 @@ public class Color_ThemeActivity extends i {
             // take opposite branches. If connectivity changes between the two checks, both HUDs
             // can run.
             showProgressBarWifi();
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -435,7 +436,7 @@ public class Color_ThemeActivity extends i {
                     @Override
                     public void run() {
                         prefs.setThemeKey(11);
-                        prefs.setTheme("#E8E8E8");
+                        prefs.setTheme("#191919");
                         prefs.setTextColor("white");
                         showToast();
                         hud.a();
@@ -808,6 +809,8 @@ public class Color_ThemeActivity extends i {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (hud != null) hud.a();
         super.onDestroy();
     }
 

@@ -32,6 +32,7 @@ public class Color_LatinKeyboardView extends KeyboardView {
 
 	public Color_LatinKeyboardView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		mContext = context;
 	}
 	
 		/**

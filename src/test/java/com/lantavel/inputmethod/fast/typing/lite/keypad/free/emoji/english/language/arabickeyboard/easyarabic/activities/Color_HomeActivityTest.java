@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.animation.ValueAnimator;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -26,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class Color_HomeActivityTest {
@@ -146,5 +150,19 @@ public class Color_HomeActivityTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         a.onRequestPermissionsResult(1, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Permissions are granted!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Turned within the 1.5 s of its progress box, Home closes the box with the old screen. */
+    @Test
+    public void turnDuringProgressClosesItsBox() {
+        ValueAnimator.setDurationScale(0); // the spinner's frames would push the clock past 1.5 s
+        int shown = ShadowDialog.getShownDialogs().size();
+        ActivityController<Color_HomeActivity> home = Robolectric.buildActivity(Color_HomeActivity.class).setup();
+        Dialog hud = ShadowDialog.getShownDialogs().get(shown);
+        assertTrue(hud.isShowing());
+        home.recreate();
+        assertFalse(hud.isShowing());
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertFalse(home.get().isFinishing());
     }
 }

@@ -24,6 +24,7 @@ import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.langu
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.ThemeAdapter;
 import c.l.a.a.d_2;
 import c.l.a.a.f;
 
@@ -84,6 +85,10 @@ public class Color_ThemeActivityTest {
         assertEquals(38, items.size());
         for (int n = 0; n < items.size(); n++) assertEquals(n % 13 == 0 ? 2 : 1, span(items.get(n)), 0);
         assertEquals(View.GONE, activity.txt_show_more.getVisibility());
+
+        ThemeAdapter adapter = new ThemeAdapter(activity, activity.arrayOfImages, null);
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        assertEquals(38, adapter.getItemCount()); // a shown list keeps its count when the network goes
     }
 
     @Test
