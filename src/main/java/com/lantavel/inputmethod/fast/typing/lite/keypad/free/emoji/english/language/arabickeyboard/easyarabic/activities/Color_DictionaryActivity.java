@@ -66,7 +66,7 @@ public class Color_DictionaryActivity extends i {
                 } else {
 
                     // A new database helper is made on each click, bound to this activity.
-                    c.i.a.a.a.a.a.a.a.a.a.a.a.e.b_2 db = new c.i.a.a.a.a.a.a.a.a.a.a.a.e.b_2(Color_DictionaryActivity.this);
+                    c.i.a.a.a.a.a.a.a.a.a.a.a.e.DictionaryDatabase db = new c.i.a.a.a.a.a.a.a.a.a.a.a.e.DictionaryDatabase(Color_DictionaryActivity.this);
                     // The text is read again here and on insert, so both calls use the same
                     // current text in one click.
                     android.database.Cursor cursor = db.checkWord(editEnterWord.getText().toString());

@@ -50,7 +50,7 @@ public class Color_Setup_Activity extends i {
     public InputMethodManager mInputMethodManager;
     public String mPackageLocal;
     public int backCount=0;
-    public c.i.a.a.a.a.a.a.a.a.a.a.a.a_2 keyboardReceiver;
+    public c.i.a.a.a.a.a.a.a.a.a.a.a.InputMethodChangeReceiver keyboardReceiver;
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -256,7 +256,7 @@ public class Color_Setup_Activity extends i {
                 // The first tap of this button registers the receiver, whatever branch ran
                 // above; onDestroy unregisters it.
                 if (keyboardReceiver == null) {
-                    keyboardReceiver = new c.i.a.a.a.a.a.a.a.a.a.a.a.a_2();
+                    keyboardReceiver = new c.i.a.a.a.a.a.a.a.a.a.a.a.InputMethodChangeReceiver();
                     IntentFilter intf = new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED");
                     registerReceiver(keyboardReceiver, intf);
                 }

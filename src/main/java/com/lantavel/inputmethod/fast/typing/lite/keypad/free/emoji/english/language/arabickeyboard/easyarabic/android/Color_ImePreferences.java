@@ -39,7 +39,7 @@ public class Color_ImePreferences extends PreferenceActivity {
 	/**
 	 * The one fragment this activity opens, as required by getIntent and isValidFragment.
 	 */
-	public static class ImeSettingsFragment extends c.i.a.a.a.a.a.a.a.a.a.a.a.f.a_2 {
+	public static class ImeSettingsFragment extends c.i.a.a.a.a.a.a.a.a.a.a.a.f.InputMethodSettingsFragment {
 		@Override
 		public void onCreate(final Bundle icicle) {
 			super.onCreate(icicle);

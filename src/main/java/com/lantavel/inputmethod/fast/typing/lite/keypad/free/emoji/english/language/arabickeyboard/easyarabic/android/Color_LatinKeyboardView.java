@@ -10,8 +10,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.inputmethod.InputMethodSubtype;
 
-import c.i.a.a.a.a.a.a.a.a.a.a.a.d.a_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.g.d_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.d.LatinKeyboard;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.g.FontsOverride;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences;
 
 public class Color_LatinKeyboardView extends KeyboardView {
@@ -44,7 +44,7 @@ public class Color_LatinKeyboardView extends KeyboardView {
 			try{
 				AppPreferences prefs=new AppPreferences(mContext);
 				
-			d_2.setDefaultFont(mContext,"DEFAULT", prefs.getFontName());
+			FontsOverride.setDefaultFont(mContext,"DEFAULT", prefs.getFontName());
 			}catch (Exception e){}
 		}
 	
@@ -233,9 +233,9 @@ public class Color_LatinKeyboardView extends KeyboardView {
 	}
 	
 	public void setSubtypeOnSpaceKey(final InputMethodSubtype subtype) {
-		// The attached keyboard must be an a_2; any other type throws ClassCastException before
-		// the redraw.
-		final a_2 keyboard =  (a_2)getKeyboard();
+		// The attached keyboard must be a LatinKeyboard; any other type throws ClassCastException
+		// before the redraw.
+		final LatinKeyboard keyboard =  (LatinKeyboard)getKeyboard();
 		// Redraws every key so the current state shows at once.
 		invalidateAllKeys();
 	}

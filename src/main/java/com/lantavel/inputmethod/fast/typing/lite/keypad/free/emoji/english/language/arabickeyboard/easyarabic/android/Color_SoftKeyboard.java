@@ -21,8 +21,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.i.a.a.a.a.a.a.a.a.a.a.a.d.a_2;
-import c.i.a.a.a.a.a.a.a.a.a.a.a.e.b_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.d.LatinKeyboard;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.e.DictionaryDatabase;
 import c.i.a.a.a.a.a.a.a.a.a.a.a.g.AppPreferences;
 
 import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.language.arabickeyboard.easyarabic.R;
@@ -40,7 +40,7 @@ public class Color_SoftKeyboard extends InputMethodService implements KeyboardVi
     public Color_LatinKeyboardView mInputView;
     public LinearLayout mCandidateView;
     public AppPreferences mPrefs;
-    public b_2 mWords;
+    public DictionaryDatabase mWords;
     /** The word being typed, for the suggestions. */
     public StringBuilder mComposing = new StringBuilder();
 
@@ -48,7 +48,7 @@ public class Color_SoftKeyboard extends InputMethodService implements KeyboardVi
     public void onCreate() {
         super.onCreate();
         mPrefs = new AppPreferences(this);
-        mWords = new b_2(this);
+        mWords = new DictionaryDatabase(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class Color_SoftKeyboard extends InputMethodService implements KeyboardVi
     }
 
     private void setKeyboard(String name) {
-        mInputView.setKeyboard(new a_2(this, getResources().getIdentifier(name, "xml", getPackageName())));
+        mInputView.setKeyboard(new LatinKeyboard(this, getResources().getIdentifier(name, "xml", getPackageName())));
     }
 
     /** The stored theme: a cropped picture, a "#" colour or the name of a drawable. */

@@ -6,7 +6,7 @@ import android.database.Cursor;
 
 import com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.language.arabickeyboard.easyarabic.R;
 
-import c.i.a.a.a.a.a.a.a.a.a.a.a.e.b_2;
+import c.i.a.a.a.a.a.a.a.a.a.a.a.e.DictionaryDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class Color_DictionaryActivityTest {
     }
 
     private int stored(String word) {
-        try (Cursor rows = new b_2(activity).checkWord(word)) {
+        try (Cursor rows = new DictionaryDatabase(activity).checkWord(word)) {
             return rows.getCount();
         }
     }

@@ -8,7 +8,7 @@ import android.content.Intent;
  * Receives the system's input method change and hands it on as the "ACTION_INPUT_METHOD_CHANGED"
  * broadcast that the setup screen waits for, so its steps are brought up to date.
  */
-public class a_2 extends BroadcastReceiver {
+public class InputMethodChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {

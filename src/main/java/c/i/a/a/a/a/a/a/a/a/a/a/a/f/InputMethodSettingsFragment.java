@@ -17,7 +17,7 @@ import java.util.List;
  * Settings fragment of the keyboard: a category with one entry that opens the system's language
  * (subtype) settings for this input method.
  */
-public class a_2 extends PreferenceFragment {
+public class InputMethodSettingsFragment extends PreferenceFragment {
     public PreferenceCategory mInputMethodSettingsCategory;
     public Preference mSubtypeEnablerPreference;
 

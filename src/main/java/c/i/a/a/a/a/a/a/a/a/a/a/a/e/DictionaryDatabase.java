@@ -10,13 +10,13 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The user's word list: the words added on the dictionary screen, offered by the keyboard as
  * suggestions.
  */
-public class b_2 extends SQLiteOpenHelper {
+public class DictionaryDatabase extends SQLiteOpenHelper {
 
     public static final String DATABASE_NAME = "dictionary.db";
     public static final String TABLE_WORDS = "words";
     public static final String COLUMN_WORD = "word";
 
-    public b_2(Context context) {
+    public DictionaryDatabase(Context context) {
         super(context, DATABASE_NAME, null, 1);
     }
 

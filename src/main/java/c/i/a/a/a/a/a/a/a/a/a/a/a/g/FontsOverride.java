@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
  * Replaces one of Typeface's static fonts (such as DEFAULT) by a font from the app's assets, so
  * views that draw with that font use the chosen one.
  */
-public class d_2 {
+public class FontsOverride {
 
     public static void setDefaultFont(Context context, String staticTypefaceFieldName, String fontAssetName) {
         final Typeface regular = Typeface.createFromAsset(context.getAssets(), fontAssetName);

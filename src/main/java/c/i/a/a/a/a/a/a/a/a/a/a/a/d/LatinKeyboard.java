@@ -6,9 +6,9 @@ import android.inputmethodservice.Keyboard;
 /**
  * The keyboard shown by the input view, built from an xml keyboard resource.
  */
-public class a_2 extends Keyboard {
+public class LatinKeyboard extends Keyboard {
 
-    public a_2(Context context, int xmlLayoutResId) {
+    public LatinKeyboard(Context context, int xmlLayoutResId) {
         super(context, xmlLayoutResId);
     }
 }
