@@ -55,7 +55,7 @@ public class ThemeAdapter extends RecyclerView.e_2<ThemeAdapter.ThemeViewHolder>
 
         public ThemeViewHolder(View view) {
             super(view);
-            icon = (ImageView) view.findViewById(R.id.recycler_view_image);
+            icon = view.findViewById(R.id.recycler_view_image);
 
         }
     }

@@ -35,7 +35,7 @@ public class Color_DictionaryActivity extends i {
         // Overwritten by the toolbar title once the toolbar becomes the action bar.
         setTitle("Dictionary");
 
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitleTextColor(getResources().getColor(R.color.white));
         // Must run before getSupportActionBar is used, otherwise there is no action bar to
         // configure.
@@ -44,8 +44,8 @@ public class Color_DictionaryActivity extends i {
         getSupportActionBar().m(true);
         getSupportActionBar().n(true);
 
-        editEnterWord = (EditText) findViewById(R.id.editEnterWord);
-        btnInsert = (Button) findViewById(R.id.btnInsert);
+        editEnterWord = findViewById(R.id.editEnterWord);
+        btnInsert = findViewById(R.id.btnInsert);
 
         btnInsert.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -50,7 +50,7 @@ public class Color_FontFamilyActivity extends i {
         // that call. The banner id comes from string resources and the size is fixed at
         // BANNER_HEIGHT_50.
         AdHelper.loadFbBannerAd(
-                (LinearLayout) findViewById(R.id.bannerContainer),
+                findViewById(R.id.bannerContainer),
                 new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50)
         );
     }
@@ -155,7 +155,7 @@ public class Color_FontFamilyActivity extends i {
         setTitle("Fonts");
 
         //INIT TOOLBAR
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
 
         //TOOLBAR TITLE COLOR
         mToolbar.setTitleTextColor(getResources().getColor(R.color.white));
@@ -170,21 +170,21 @@ public class Color_FontFamilyActivity extends i {
         getSupportActionBar().n(true);
 
         //FIND VIEWS BY IDS
-        txtFont1 = (TextView) findViewById(R.id.txtFont1);
-        txtFont2 = (TextView) findViewById(R.id.txtFont2);
-        txtFont3 = (TextView) findViewById(R.id.txtFont3);
-        txtFont4 = (TextView) findViewById(R.id.txtFont4);
-        txtFont5 = (TextView) findViewById(R.id.txtFont5);
-        txtFont6 = (TextView) findViewById(R.id.txtFont6);
-        txtFont7 = (TextView) findViewById(R.id.txtFont7);
-        txtFont8 = (TextView) findViewById(R.id.txtFont8);
-        txtFont9 = (TextView) findViewById(R.id.txtFont9);
-        txtFont10 = (TextView) findViewById(R.id.txtFont10);
-        txtFont11 = (TextView) findViewById(R.id.txtFont11);
-        txtFont12 = (TextView) findViewById(R.id.txtFont12);
-        txtFont13 = (TextView) findViewById(R.id.txtFont13);
-        txtFont14 = (TextView) findViewById(R.id.txtFont14);
-        txtFont15 = (TextView) findViewById(R.id.txtFont15);
+        txtFont1 = findViewById(R.id.txtFont1);
+        txtFont2 = findViewById(R.id.txtFont2);
+        txtFont3 = findViewById(R.id.txtFont3);
+        txtFont4 = findViewById(R.id.txtFont4);
+        txtFont5 = findViewById(R.id.txtFont5);
+        txtFont6 = findViewById(R.id.txtFont6);
+        txtFont7 = findViewById(R.id.txtFont7);
+        txtFont8 = findViewById(R.id.txtFont8);
+        txtFont9 = findViewById(R.id.txtFont9);
+        txtFont10 = findViewById(R.id.txtFont10);
+        txtFont11 = findViewById(R.id.txtFont11);
+        txtFont12 = findViewById(R.id.txtFont12);
+        txtFont13 = findViewById(R.id.txtFont13);
+        txtFont14 = findViewById(R.id.txtFont14);
+        txtFont15 = findViewById(R.id.txtFont15);
 
         //LOAD ALL FONTS
         loadFontStylesInTextviews();

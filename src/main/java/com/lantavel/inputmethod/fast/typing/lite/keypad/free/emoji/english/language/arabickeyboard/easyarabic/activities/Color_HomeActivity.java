@@ -76,7 +76,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
             }, 1500);
         }
         
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_layout_act_home);
+        nativeAdContainer = findViewById(R.id.native_layout_act_home);
         AdHelper.loadFbNativeAd(Color_HomeActivity.this, nativeAdContainer);
         
         fbInterstitialAd = AdHelper.loadFbInterstitialAd(Color_HomeActivity.this);

@@ -61,7 +61,7 @@ public class Color_SettingsActivity extends i {
                 }
             }, 1500);
         }
-        nativeAdContainer = (LinearLayout) findViewById(R.id.native_layout_act_setting);
+        nativeAdContainer = findViewById(R.id.native_layout_act_setting);
         AdHelper.loadFbNativeAd(Color_SettingsActivity.this, nativeAdContainer);
         
         setTitle("Settings");
@@ -73,9 +73,9 @@ public class Color_SettingsActivity extends i {
         getSupportActionBar().m(true);
         getSupportActionBar().n(true);
         
-        mSwitchSound = (Switch) findViewById(R.id.switch_key_sound);
-        mSwitchVibration = (Switch) findViewById(R.id.switch_key_vibration);
-        mSwitchSuggestions = (Switch) findViewById(R.id.switch_show_suggestions);
+        mSwitchSound = findViewById(R.id.switch_key_sound);
+        mSwitchVibration = findViewById(R.id.switch_key_vibration);
+        mSwitchSuggestions = findViewById(R.id.switch_show_suggestions);
         layout_Deselect_keyboard = findViewById(R.id.layout_Deselect_keyboard);
         layout_Disbale_keyboard = findViewById(R.id.layout_Disbale_keyboard);
         

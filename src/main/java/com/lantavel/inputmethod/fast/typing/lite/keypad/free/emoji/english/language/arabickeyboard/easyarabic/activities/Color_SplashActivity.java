@@ -37,7 +37,7 @@ public class Color_SplashActivity extends Activity {
 
 
             splash_img = findViewById(R.id.splash_image);
-            progress = (ProgressBar) findViewById(R.id.progress_splash);
+            progress = findViewById(R.id.progress_splash);
 
             o doubleBounce = new o();
             progress.setIndeterminateDrawable(doubleBounce);

@@ -146,82 +146,82 @@ public class Color_LatinKeyboardView extends KeyboardView {
                 getOnKeyboardActionListener().onKey(KEYCODE_OPTIONS, null);
                 return true;
             } else if (pKey.codes[0] == (113)|| pKey.codes[0] == (81)) {
-                getOnKeyboardActionListener().onKey((int) '<', null);
+                getOnKeyboardActionListener().onKey('<', null);
                 return true;
             } else if (pKey.codes[0] == (119) || pKey.codes[0] == (87)) {
-                getOnKeyboardActionListener().onKey((int) '!', null);
+                getOnKeyboardActionListener().onKey('!', null);
                 return true;
             } else if (pKey.codes[0] == (101) || pKey.codes[0] == (69)) {
-                getOnKeyboardActionListener().onKey((int) '-', null);
+                getOnKeyboardActionListener().onKey('-', null);
                 return true;
             } else if (pKey.codes[0] == (114) || pKey.codes[0] == (82)) {
-                getOnKeyboardActionListener().onKey((int) ':', null);
+                getOnKeyboardActionListener().onKey(':', null);
                 return true;
             } else if (pKey.codes[0] == (116) || pKey.codes[0] == (84)) {
-                getOnKeyboardActionListener().onKey((int) '=', null);
+                getOnKeyboardActionListener().onKey('=', null);
                 return true;
             } else if (pKey.codes[0] == (121) || pKey.codes[0] == (89)) {
-                getOnKeyboardActionListener().onKey((int) '[', null);
+                getOnKeyboardActionListener().onKey('[', null);
                 return true;
             } else if (pKey.codes[0] == (117) || pKey.codes[0] == (85)) {
-                getOnKeyboardActionListener().onKey((int) ']', null);
+                getOnKeyboardActionListener().onKey(']', null);
                 return true;
             } else if (pKey.codes[0] == (105) || pKey.codes[0] == (73)) {
-                getOnKeyboardActionListener().onKey((int) '^', null);
+                getOnKeyboardActionListener().onKey('^', null);
                 return true;
             } else if (pKey.codes[0] == (111) || pKey.codes[0] == (79)) {
-                getOnKeyboardActionListener().onKey((int) '~', null);
+                getOnKeyboardActionListener().onKey('~', null);
                 return true;
             } else if (pKey.codes[0] == (112) || pKey.codes[0] == (80)) {
-                getOnKeyboardActionListener().onKey((int) '?', null);
+                getOnKeyboardActionListener().onKey('?', null);
                 return true;
             } else if (pKey.codes[0] == (97) || pKey.codes[0] == (65)) {
-                getOnKeyboardActionListener().onKey((int) '@', null);
+                getOnKeyboardActionListener().onKey('@', null);
                 return true;
             } else if (pKey.codes[0] == (115) || pKey.codes[0] == (83)) {
-                getOnKeyboardActionListener().onKey((int) '#', null);
+                getOnKeyboardActionListener().onKey('#', null);
                 return true;
             } else if (pKey.codes[0] == (100) || pKey.codes[0] == (68)) {
-                getOnKeyboardActionListener().onKey((int) '$', null);
+                getOnKeyboardActionListener().onKey('$', null);
                 return true;
             } else if (pKey.codes[0] == (102) || pKey.codes[0] == (70)) {
-                getOnKeyboardActionListener().onKey((int) '%', null);
+                getOnKeyboardActionListener().onKey('%', null);
                 return true;
             } else if (pKey.codes[0] == (103) || pKey.codes[0] == (71)) {
-                getOnKeyboardActionListener().onKey((int) '&', null);
+                getOnKeyboardActionListener().onKey('&', null);
                 return true;
             } else if (pKey.codes[0] == (104) || pKey.codes[0] == (72)) {
-                getOnKeyboardActionListener().onKey((int) '-', null);
+                getOnKeyboardActionListener().onKey('-', null);
                 return true;
             } else if (pKey.codes[0] == (106) || pKey.codes[0] == (74)) {
-                getOnKeyboardActionListener().onKey((int) '+', null);
+                getOnKeyboardActionListener().onKey('+', null);
                 return true;
             } else if (pKey.codes[0] == (107) || pKey.codes[0] == (75)) {
-                getOnKeyboardActionListener().onKey((int) '(', null);
+                getOnKeyboardActionListener().onKey('(', null);
                 return true;
             } else if (pKey.codes[0] == (108) || pKey.codes[0] == (76)) {
-                getOnKeyboardActionListener().onKey((int) ')', null);
+                getOnKeyboardActionListener().onKey(')', null);
                 return true;
             } else if (pKey.codes[0] == (122) || pKey.codes[0] == (90)) {
-                getOnKeyboardActionListener().onKey((int) '*', null);
+                getOnKeyboardActionListener().onKey('*', null);
                 return true;
             } else if (pKey.codes[0] == (120) || pKey.codes[0] == (88)) {
-                getOnKeyboardActionListener().onKey((int) '"', null);
+                getOnKeyboardActionListener().onKey('"', null);
                 return true;
             } else if (pKey.codes[0] == (99) || pKey.codes[0] == (67)) {
-                getOnKeyboardActionListener().onKey((int) '\'', null);
+                getOnKeyboardActionListener().onKey('\'', null);
                 return true;
             } else if (pKey.codes[0] == (118) || pKey.codes[0] == (86)) {
-                getOnKeyboardActionListener().onKey((int) ':', null);
+                getOnKeyboardActionListener().onKey(':', null);
                 return true;
             } else if (pKey.codes[0] == (98) || pKey.codes[0] == (66)) {
-                getOnKeyboardActionListener().onKey((int) ';', null);
+                getOnKeyboardActionListener().onKey(';', null);
                 return true;
             } else if (pKey.codes[0] == (110) || pKey.codes[0] == (78)) {
-                getOnKeyboardActionListener().onKey((int) '!', null);
+                getOnKeyboardActionListener().onKey('!', null);
                 return true;
             } else if (pKey.codes[0] == (109) || pKey.codes[0] == (77)) {
-                getOnKeyboardActionListener().onKey((int) '?', null);
+                getOnKeyboardActionListener().onKey('?', null);
                 return true;
             } else {
                 // Keys with no symbol fall back to the default long-press handling.
