@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -125,13 +126,12 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
         }
         drawer.u.add(toggle);
         // A transparent scrim, so the shifted content is not dimmed.
-        drawer.setScrimColor(0);
+        drawer.setScrimColor(Color.TRANSPARENT);
         // Called after the toggle is registered so its indicator matches the drawer's current
         // state.
         toggle.syncState();
         
-        NavigationView navigationView;
-        navigationView = findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         
         general_Setting = findViewById(R.id.general_setting);
@@ -220,9 +220,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
     
     public void ShowRatingDialog() {
         
-        c.d.a.i.a_2 builder;
-        
-        builder = new c.d.a.i.a_2(this);
+        c.d.a.i.a_2 builder = new c.d.a.i.a_2(this);
         builder.w = 5;
         builder.b = "How was your experience while using our keyboard?";
         builder.l = R.color.black;
@@ -277,9 +275,7 @@ public class Color_HomeActivity extends i implements NavigationView.a_2 {
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        String version = info.versionName;
-        
-        versionName = version;
+        versionName = info.versionName;
         
         String receiver = getResources().getString(R.string.txt_email);
         

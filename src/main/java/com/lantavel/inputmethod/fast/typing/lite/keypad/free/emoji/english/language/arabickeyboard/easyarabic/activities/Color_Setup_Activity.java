@@ -132,14 +132,14 @@ public class Color_Setup_Activity extends i {
     }
 
     /**
-     * Request code 0 is REQ_SELECT, returned from the input-method settings screen. The flags are
+     * REQ_SELECT returns from the input-method settings screen. The flags are
      * recomputed here because the user may or may not have enabled the keyboard while in settings.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 0) {
+        if (requestCode == REQ_SELECT) {
             if (!checkEnableKeyboard()) {
                 mSelectLayout = true;
                 mEnableLayout = false;

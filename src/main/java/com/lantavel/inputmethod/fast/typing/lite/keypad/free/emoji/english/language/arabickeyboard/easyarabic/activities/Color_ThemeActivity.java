@@ -2,6 +2,7 @@ package com.lantavel.inputmethod.fast.typing.lite.keypad.free.emoji.english.lang
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -743,7 +744,7 @@ public class Color_ThemeActivity extends i {
     public void showToast() {
         c.k.a.e_2.b_2 toastBuilder = new c.k.a.e_2.b_2(getApplicationContext());
         toastBuilder.d = getString(R.string.txt_themes_dialog_toast);
-        toastBuilder.c_4 = -1;
+        toastBuilder.c_4 = Color.WHITE;
         toastBuilder.b_4 = getResources().getColor(R.color.toast_color);
         toastBuilder.a();
     }
@@ -771,8 +772,6 @@ public class Color_ThemeActivity extends i {
             cropOptions.o = 9;
             cropOptions.m = true;
             cropOptions.i = true;
-            cropOptions.m = true;
-            cropOptions.f();
             cropOptions.f();
 
             Intent intent = new Intent();

@@ -58,7 +58,7 @@ public class Color_LatinKeyboardView extends KeyboardView {
 		
       // Hints appear only above API 26, the same gate onLongPress uses, so a hint is shown only
       // where its long press works.
-      if(Build.VERSION.SDK_INT > 26)
+      if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
       {
 		paint.setTextAlign(Paint.Align.CENTER);
 		// Size is in pixels and is not scaled by screen density.
@@ -138,7 +138,7 @@ public class Color_LatinKeyboardView extends KeyboardView {
 	@Override
 	public boolean onLongPress(final Keyboard.Key pKey) {
         // On API 26 and below every key keeps the default long-press behaviour.
-        if(Build.VERSION.SDK_INT > 26) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Long-pressing cancel sends KEYCODE_OPTIONS instead of the default handling.
             if (pKey.codes[0] == Keyboard.KEYCODE_CANCEL) {
                 // A listener must be set before long presses arrive; the key-code array is passed
