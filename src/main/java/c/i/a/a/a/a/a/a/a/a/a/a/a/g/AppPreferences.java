@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  */
 public class AppPreferences {
 
-    public static final String TAG = "c.i.a.a.a.a.a.a.a.a.a.a.a.g.e";
+    public static final String TAG = "AppPreferences";
     public Context mContext;
 
     public static final String FILE_NAME = "keyboard.prefs";

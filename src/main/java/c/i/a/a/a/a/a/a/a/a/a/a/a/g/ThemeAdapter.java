@@ -31,7 +31,7 @@ public class ThemeAdapter extends RecyclerView.e_2<ThemeAdapter.ThemeViewHolder>
         if (online) {
             int arraySize = arrayItems.length;
             // one ad slot precedes every 12 themes
-            int numberExtraItemIncludedInTheArray = Math.round((arraySize / 12) + 1);
+            int numberExtraItemIncludedInTheArray = arraySize / 12 + 1;
             return arraySize + numberExtraItemIncludedInTheArray;
 
         } else {
@@ -80,7 +80,7 @@ public class ThemeAdapter extends RecyclerView.e_2<ThemeAdapter.ThemeViewHolder>
             return;
 
         // skip the ad slots that come before this position
-        final int newPos = position - Math.round((position / 13) + 1);
+        final int newPos = position - (position / 13 + 1);
         final int themeId = arrayItems[newPos];
 
         c.c.a.b_2.d(mContext)
